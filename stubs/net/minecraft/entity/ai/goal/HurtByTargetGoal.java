@@ -1,0 +1,8 @@
+// Stand-in: inert.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(MobEntity mob) {}
+}

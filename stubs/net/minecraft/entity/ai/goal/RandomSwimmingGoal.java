@@ -1,0 +1,8 @@
+// Stand-in: inert.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class RandomSwimmingGoal extends Goal {
+	public RandomSwimmingGoal(MobEntity mob, double speed, int chance) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public abstract class TargetGoal extends Goal {
+	public TargetGoal(MobEntity mob, boolean checkSight) {}
+}
