@@ -402,6 +402,7 @@ public class PlesiosaurusEntity extends DinosaurEntity {
 
 		@Override
 		public boolean func_75250_a() {
+			target = null;
 			Entity egg = plesiosaurus.getEgg();
 			if (egg != null) {
 				List<LivingEntity> targets = plesiosaurus.field_70170_p.func_175647_a(LivingEntity.class,
