@@ -1,4 +1,4 @@
-// Stand-in: no physics; an entity moves only when something places it.
+// Stand-in: no physics; an entity stays where it was made.
 package net.minecraft.entity;
 
 import java.util.UUID;
