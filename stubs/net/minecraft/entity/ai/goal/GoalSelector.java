@@ -1,9 +1,6 @@
-// Stand-in.
+// Stand-in: inert.
 package net.minecraft.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	public final List<Goal> goals = new ArrayList<>();
-	public void func_75776_a(int priority, Goal goal) { goals.add(goal); }
+	public void func_75776_a(int priority, Goal goal) {}
 }
