@@ -147,17 +147,17 @@ public class PlesiosaurusEntity extends DinosaurEntity {
 
 	@Override
 	protected void func_184651_r() {
-		this.field_70714_bg.func_75776_a(0, new PlesiosaurusEntity.MoveToWaterGoal(this));
-		this.field_70714_bg.func_75776_a(0, new PlesiosaurusEntity.EatFishGoal(this));
+		this.field_70714_bg.func_75776_a(0, new MoveToWaterGoal(this));
+		this.field_70714_bg.func_75776_a(0, new EatFishGoal(this));
 		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.6D, true));
-		this.field_70714_bg.func_75776_a(2, new PlesiosaurusEntity.MoveToEggGoal(this));
+		this.field_70714_bg.func_75776_a(2, new MoveToEggGoal(this));
 		this.field_70714_bg.func_75776_a(3, new BreedGoal(this, 1.0D));
 		this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<>(this, PlayerEntity.class, 10, 1.0D, 1.2D));
 		this.field_70714_bg.func_75776_a(5, new RandomSwimmingGoal(this, 1.0D, 10));
 		this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
 
 		this.field_70715_bh.func_75776_a(0, new HurtByTargetGoal(this));
-		this.field_70715_bh.func_75776_a(1, new PlesiosaurusEntity.DefendEggGoal(this));
+		this.field_70715_bh.func_75776_a(1, new DefendEggGoal(this));
 		// Fish are only targeted while getEgg returns null.
 		this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, AbstractGroupFishEntity.class, 10,
 				true, false, e -> getEgg() == null));
@@ -165,7 +165,7 @@ public class PlesiosaurusEntity extends DinosaurEntity {
 
 	@Override
 	protected PathNavigator func_175447_b(World worldIn) {
-		return new PlesiosaurusEntity.Navigator(this, worldIn);
+		return new Navigator(this, worldIn);
 	}
 
 	@Override
