@@ -76,7 +76,7 @@ public class PlesiosaurusEntity extends DinosaurEntity {
 
 	public static boolean canSpawn(EntityType<? extends PlesiosaurusEntity> type, IWorld worldIn, SpawnReason reason,
 			BlockPos pos, Random randomIn) {
-		// Spawning requires the block at pos and the block above it to be the same block.
+		// Spawning requires water at pos and in the block above it.
 		return (worldIn.func_180495_p(pos).func_203425_a(Blocks.field_150355_j)
 				&& worldIn.func_180495_p(pos.func_177984_a()).func_203425_a(Blocks.field_150355_j));
 	}
