@@ -7,7 +7,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class PlesiosaurusPaddleItem extends Item {
@@ -23,10 +22,9 @@ public class PlesiosaurusPaddleItem extends Item {
 				&& riding.func_184179_bs() == entityIn) {
 
 			// Accelerate boat
-			Vector3d motion = riding.func_213322_ci();
 			// Scaling by 1.05 on each call compounds: after 20 calls the boat moves at about 2.65
 			// times its starting speed.
-			riding.func_213317_d(motion.func_186678_a(1.05D));
+			riding.func_213317_d(riding.func_213322_ci().func_186678_a(1.05D));
 
 			// A 5% chance per call, so on average the stack loses one point of durability every 20
 			// calls, and only while isPaddling holds.
